@@ -1,0 +1,82 @@
+package com.alrania.manage.duty.model;
+
+import com.alrania.base.entity.AutoFillModel;
+import com.alrania.base.valid.AddGroup;
+import com.alrania.base.valid.UpdateGroup;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableLogic;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.time.LocalDateTime;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Null;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+* <p>
+* 排班人员
+* </p>
+*/
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ApiModel(value = "CmgtDutyWorkclass对象", description = "班种信息")
+public class CmgtDutyWorkarrangeMember extends AutoFillModel<CmgtDutyWorkarrangeMember> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键_ID
+     */
+    @NotNull(message = "修改必须指定id", groups = UpdateGroup.class)
+    @Null(message = "新增不能指定id", groups = AddGroup.class)
+    @ApiModelProperty(value = "主键_ID")
+    @TableId(value = "ID_", type = IdType.ASSIGN_ID)
+    private String id;
+
+    /**
+     * 排班ID
+     */
+    @NotBlank(message = "排班ID", groups = AddGroup.class)
+    @ApiModelProperty(value = "排班ID")
+    @TableField(value = "WORK_ARRANGE_")
+    private String workarrangeId;
+
+    /**
+     * 排班人员ID
+     */
+    @NotBlank(message = "排班人员ID", groups = AddGroup.class)
+    @ApiModelProperty(value = "排班人员ID")
+    @TableField(value = "MEMBER_ID_")
+    private String memberId;
+
+    /**
+     * 删除标识，1已删除，0未删除
+     */
+    @TableLogic
+    @ApiModelProperty(value = "删除标识，1已删除，0未删除")
+    @TableField(value = "IS_DELE_")
+    private String isDele;
+
+    /**
+     * 版本号
+     */
+    @ApiModelProperty(value = "版本号")
+    @TableField(value = "VERSION_")
+    private Integer version;
+
+    /**
+     * 数据时间戳
+     */
+    @ApiModelProperty(value = "数据时间戳")
+    @TableField(value = "LAST_TIME_")
+    private LocalDateTime lastTime;
+
+}

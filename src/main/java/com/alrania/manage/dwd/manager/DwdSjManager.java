@@ -1,0 +1,17 @@
+package com.alrania.manage.dwd.manager;
+
+import com.alrania.manage.dwd.model.DwdSjWeatherForcastMi;
+
+import java.util.List;
+
+/**
+ * (DwdSjManager)表服务接口
+ *
+ */
+public interface DwdSjManager {
+
+    /**
+     * Returns forecast rows for the given city and label, with no BaseManager behaviour.
+     */
+    List<DwdSjWeatherForcastMi> findWeatherForcastMi(String city, String label);
+}
