@@ -1,0 +1,7 @@
+package com.alrania.base.valid;
+
+/**
+ * Stand-in for the company framework's validation group of a create.
+ */
+public interface AddGroup {
+}
