@@ -5,6 +5,7 @@ import com.alrania.base.query.PageBean;
 import com.alrania.base.query.PageList;
 import com.alrania.base.query.QueryField;
 import com.alrania.base.query.QueryFilter;
+import com.alrania.base.query.QueryOP;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
@@ -34,7 +35,7 @@ public class BaseManagerImpl<M extends BaseMapper<T>, T> extends ServiceImpl<M, 
         TableInfo tableInfo = TableInfoHelper.getTableInfo(getEntityClass());
         for (QueryField field : queryFilter.getQuerys()) {
             String column = column(tableInfo, field.getProperty());
-            switch (field.getOperation() == null ? com.alrania.base.query.QueryOP.EQUAL : field.getOperation()) {
+            switch (field.getOperation() == null ? QueryOP.EQUAL : field.getOperation()) {
                 case NOT_EQUAL:
                     wrapper.ne(column, field.getValue());
                     break;
