@@ -23,3 +23,328 @@ CREATE TABLE IF NOT EXISTS cmgt_base_position (
     version_ INT,
     last_time_ DATETIME
 );
+
+-- safty
+-- 安全目标考核
+CREATE TABLE IF NOT EXISTS cmgt_safty_appraisal (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    dept_id_ VARCHAR(64),
+    target_id_ VARCHAR(64),
+    plan_task_id_ VARCHAR(64),
+    user_id_ VARCHAR(64),
+    appraisal_detail_ VARCHAR(2000),
+    appraisal_val_ VARCHAR(255),
+    task_finish_date_ DATE,
+    result_ VARCHAR(2000),
+    according_ VARCHAR(2000),
+    appraisal_user_ VARCHAR(64),
+    appraisal_date_ DATE,
+    attachment_ TEXT,
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 全目标考核评分
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_CHECK (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    check_year_ VARCHAR(255),
+    target_id_ VARCHAR(64),
+    assessor_ VARCHAR(255),
+    assessor_date_ DATE,
+    assessor_content_ VARCHAR(2000),
+    check_score_ DECIMAL(12,2),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全目标考核-指标项评分
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_CHECK_ITEM (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    info_id_ VARCHAR(64),
+    item_id_ VARCHAR(64),
+    item_name_ VARCHAR(255),
+    item_stand_ VARCHAR(2000),
+    item_score_ INT,
+    item_result_ DECIMAL(12,2),
+    last_time_ DATE
+);
+-- 安全隐患排查计划
+CREATE TABLE IF NOT EXISTS cmgt_safty_danger_checkplan (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    danger_type_ VARCHAR(255),
+    check_date_ DATE,
+    check_user_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    recipient_ VARCHAR(64),
+    pcfa_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全隐患排查记录
+CREATE TABLE IF NOT EXISTS cmgt_safty_danger_checkrecord (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    checkplan_id_ VARCHAR(64),
+    danger_type_ VARCHAR(255),
+    imark_ VARCHAR(255),
+    check_date_ DATE,
+    check_user_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    recipient_ VARCHAR(64),
+    location_ VARCHAR(255),
+    result_ VARCHAR(2000),
+    danger_ VARCHAR(2000),
+    pcfa_ VARCHAR(2000),
+    reviewer_ VARCHAR(255),
+    review_date_ DATE,
+    review_result_ VARCHAR(2000),
+    remaining_problem_ VARCHAR(2000),
+    time_limit_ VARCHAR(255),
+    resolver_ VARCHAR(255),
+    resolving_org__ VARCHAR(255),
+    resolving_measure__ VARCHAR(2000),
+    resolving_remark_ VARCHAR(2000),
+    resolving_date_ DATE,
+    base_info_files_ TEXT,
+    fc_files_ TEXT,
+    status_ VARCHAR(255),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全隐患排查对象
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_DANGER_UNIT (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    type_ VARCHAR(255),
+    unit_name_ VARCHAR(255),
+    unit_address_ VARCHAR(255),
+    name_ VARCHAR(255),
+    phone_ VARCHAR(255),
+    emphasis_type_ VARCHAR(255),
+    emphasis_level_ VARCHAR(255),
+    small_place_type_ VARCHAR(255),
+    small_place_area_ VARCHAR(255),
+    area_ DECIMAL(18,4),
+    employees_ INT,
+    road_num_ VARCHAR(255),
+    is_shy_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    fuel_type_ VARCHAR(255),
+    risk_level_ VARCHAR(255),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全责任书
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_LIABILITY (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    sign_year_ VARCHAR(255),
+    company_type_ VARCHAR(255),
+    sign_company_id_ VARCHAR(64),
+    sign_company_name_ VARCHAR(255),
+    signer_ VARCHAR(255),
+    sign_date_ DATE,
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全年度工作计划
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_PLAN (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    plan_year_ VARCHAR(255),
+    target_id_ VARCHAR(64),
+    name_ VARCHAR(255),
+    description_ VARCHAR(2000),
+    according_ VARCHAR(2000),
+    attachment_ TEXT,
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全年计划任务
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_PLAN_TASK (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    plan_id_ VARCHAR(64),
+    name_ VARCHAR(255),
+    task_date_ DATE,
+    description_ VARCHAR(2000),
+    according_ VARCHAR(2000),
+    task_user_ VARCHAR(255),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全工作目标
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_TARGET (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    name_ VARCHAR(255),
+    tvalue_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    according_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    attachment_ TEXT,
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全目标考核项定义表
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_TARGET_CHECK (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    target_year_ VARCHAR(64),
+    kpi_name_ VARCHAR(255),
+    kpi_standard_ VARCHAR(2000),
+    check_type_ VARCHAR(255),
+    check_score_ INT,
+    check_weight_ INT,
+    sn_ INT,
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_dele_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全培训计划
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_TRAINING_PLAN (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    training_date_ DATETIME,
+    training_project_id_ VARCHAR(64),
+    location_ VARCHAR(255),
+    trainee_ VARCHAR(2000),
+    teacher_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 培训项目
+CREATE TABLE IF NOT EXISTS CMGT_SAFTY_TRAINING_PROJECT (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    training_type_ VARCHAR(255),
+    pxpl_ VARCHAR(255),
+    name_ VARCHAR(255),
+    pxdx_ VARCHAR(255),
+    goal_ VARCHAR(2000),
+    content_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全培训记录
+CREATE TABLE IF NOT EXISTS cmgt_safty_training_record (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    training_date_ DATETIME,
+    training_project_id_ VARCHAR(64),
+    teacher_ VARCHAR(255),
+    training_plan_id_ VARCHAR(64),
+    trainee_ VARCHAR(2000),
+    location_ VARCHAR(255),
+    content_ VARCHAR(2000),
+    summary_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);
+-- 安全培训记录人员明细
+CREATE TABLE IF NOT EXISTS cmgt_safty_training_record_detail (
+    ID_ VARCHAR(64) NOT NULL PRIMARY KEY,
+    training_id_ VARCHAR(64),
+    trainee_ VARCHAR(255),
+    score_ VARCHAR(255),
+    feedback_ VARCHAR(2000),
+    evaluation_ VARCHAR(2000),
+    summary_ VARCHAR(2000),
+    sn_ INT,
+    memo_ VARCHAR(2000),
+    create_by_ VARCHAR(64),
+    create_org_id_ VARCHAR(64),
+    create_time_ DATETIME,
+    update_by_ VARCHAR(64),
+    update_time_ DATETIME,
+    is_delete_ VARCHAR(1) DEFAULT '0',
+    version_ INT,
+    last_time_ DATETIME
+);

@@ -20,8 +20,15 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 public abstract class ManageBaseManagerImpl<M extends com.baomidou.mybatisplus.core.mapper.BaseMapper<T>, T, D> extends BaseManagerImpl<M, T> {
 
-    @Autowired
     protected BaseMapper<D, T> dtoMapper;
+
+    /**
+     * 按泛型注入Dto映射；同一对类型有两个映射时，子类覆盖本方法并用@Qualifier指定
+     */
+    @Autowired
+    protected void setDtoMapper(BaseMapper<D, T> dtoMapper) {
+        this.dtoMapper = dtoMapper;
+    }
 
     /**
      * 分页查询，返回Dto分页，总数不变

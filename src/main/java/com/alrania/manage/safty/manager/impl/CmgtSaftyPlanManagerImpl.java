@@ -39,7 +39,7 @@ public class CmgtSaftyPlanManagerImpl extends BaseManagerImpl<CmgtSaftyPlanDao, 
     public boolean save(CmgtSaftyPlan entity) {
         if (entity.getSn() == null) {
             // The next number is count() plus one, so a count of 5 gives sn 6.
-            entity.setSn (count () + 1);
+            entity.setSn ((int) count () + 1);
         }
         return super.save (entity);
     }
