@@ -4,14 +4,9 @@ import com.alrania.base.query.PageList;
 import com.alrania.base.query.QueryFilter;
 import com.alrania.manage.base.ManageBaseManagerImpl;
 import com.alrania.manage.safty.dao.CmgtSaftyDangerCheckplanDao;
-import com.alrania.manage.safty.dao.CmgtSaftyDangerUnitDao;
 import com.alrania.manage.safty.manager.CmgtSaftyDangerCheckplanManager;
 import com.alrania.manage.safty.manager.dto.CmgtSaftyDangerCheckplanDto;
 import com.alrania.manage.safty.model.CmgtSaftyDangerCheckplan;
-import com.alrania.manage.safty.model.CmgtSaftyDangerUnit;
-
-import java.util.Map;
-import java.util.function.Function;
 
 import javax.annotation.Resource;
 
@@ -24,7 +19,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class CmgtSaftyDangerCheckplanManagerImpl extends ManageBaseManagerImpl<CmgtSaftyDangerCheckplanDao, CmgtSaftyDangerCheckplan, CmgtSaftyDangerCheckplanDto> implements CmgtSaftyDangerCheckplanManager {
     @Resource
-    private CmgtSaftyDangerUnitDao dangerUnitDao;
+    private CmgtSaftyNameHelper nameHelper;
 
     /**
      * 分页查询，按检查对象回填隐患排查对象
@@ -32,8 +27,7 @@ public class CmgtSaftyDangerCheckplanManagerImpl extends ManageBaseManagerImpl<C
     @Override
     public PageList<CmgtSaftyDangerCheckplanDto> pageQuery(QueryFilter<CmgtSaftyDangerCheckplan> queryFilter) {
         PageList<CmgtSaftyDangerCheckplanDto> page = super.pageQuery(queryFilter);
-        Map<String, CmgtSaftyDangerUnit> units = CmgtSaftyNameHelper.byId(dangerUnitDao, page.getRows().stream().map(CmgtSaftyDangerCheckplanDto::getRecipient), CmgtSaftyDangerUnit::getId, Function.identity());
-        page.getRows().forEach(row -> row.setCmgtSaftyDangerUnit(units.get(row.getRecipient())));
+        nameHelper.fillDangerUnits(page.getRows(), CmgtSaftyDangerCheckplanDto::getRecipient, CmgtSaftyDangerCheckplanDto::setCmgtSaftyDangerUnit);
         return page;
     }
 }

@@ -1,6 +1,8 @@
 package com.alrania.manage.safty.manager.impl;
 
 import com.alrania.base.util.StringUtil;
+import com.alrania.manage.safty.dao.CmgtSaftyDangerUnitDao;
+import com.alrania.manage.safty.model.CmgtSaftyDangerUnit;
 import com.alrania.uc.dao.OrgDao;
 import com.alrania.uc.dao.UserDao;
 import com.alrania.uc.model.Org;
@@ -9,8 +11,10 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -31,6 +35,9 @@ public class CmgtSaftyNameHelper {
     @Resource
     private OrgDao orgDao;
 
+    @Resource
+    private CmgtSaftyDangerUnitDao dangerUnitDao;
+
     /**
      * 用户id对应的用户名（uc_user）
      */
@@ -43,6 +50,14 @@ public class CmgtSaftyNameHelper {
      */
     public Map<String, String> orgNames(Stream<String> ids) {
         return byId(orgDao, ids, Org::getId, Org::getName);
+    }
+
+    /**
+     * 按检查对象（隐患排查对象id）回填隐患排查对象，无对应对象时为空
+     */
+    public <D> void fillDangerUnits(List<D> rows, Function<D, String> recipient, BiConsumer<D, CmgtSaftyDangerUnit> setter) {
+        Map<String, CmgtSaftyDangerUnit> units = byId(dangerUnitDao, rows.stream().map(recipient), CmgtSaftyDangerUnit::getId, Function.identity());
+        rows.forEach(row -> setter.accept(row, units.get(recipient.apply(row))));
     }
 
     /**
