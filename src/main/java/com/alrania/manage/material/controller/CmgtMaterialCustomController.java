@@ -75,9 +75,9 @@ public class CmgtMaterialCustomController extends BaseController<CmgtMaterialCus
 		if (t.getSn() == null){
 			t.setSn(baseService.getNextSequence(null));
 		}
-		// The new record is written through updateById, and a false result is reported as
+		// The new record is inserted through save, and a false result is reported as
 		// "创建实体失败".
-		boolean b = cmgtMaterialCustomManager.updateById(t);
+		boolean b = cmgtMaterialCustomManager.save(t);
 		if (!b) {
 			return new CommonResult<>(ResponseErrorEnums.FAIL_OPTION, "创建实体失败");
 		}

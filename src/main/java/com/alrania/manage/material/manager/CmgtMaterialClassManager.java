@@ -30,4 +30,19 @@ public interface CmgtMaterialClassManager extends BaseManager<CmgtMaterialClass>
      * @return
      */
     String[] findAllChildIds(String id);
+
+    /**
+     * 新增分类：按上级分类生成路径后保存
+     * @param materialClass
+     * @return 新分类的id，未保存时为null
+     */
+    String insertTree(CmgtMaterialClass materialClass);
+
+    /**
+     * 修改分类：保存，名称变化时更新本分类及所有下级分类的路径
+     * @param materialClass
+     * @param oldName 修改前的名称
+     * @return 分类的id，未保存时为null
+     */
+    String updateTree(CmgtMaterialClass materialClass, String oldName);
 }

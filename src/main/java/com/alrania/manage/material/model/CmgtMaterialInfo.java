@@ -1,0 +1,97 @@
+package com.alrania.manage.material.model;
+
+import com.alrania.base.entity.AutoFillModel;
+import com.alrania.base.valid.AddGroup;
+import com.alrania.base.valid.UpdateGroup;
+import com.baomidou.mybatisplus.annotation.FieldStrategy;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableLogic;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.time.LocalDateTime;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Null;
+
+/**
+ * 物资信息的实体类
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ApiModel(value = "CmgtMaterialInfo对象", description = "物资信息")
+public class CmgtMaterialInfo extends AutoFillModel<CmgtMaterialInfo> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键_ID
+     */
+    @NotNull(message = "修改必须指定id", groups = UpdateGroup.class)
+    @Null(message = "新增不能指定id", groups = AddGroup.class)
+    @ApiModelProperty(value = "主键_ID")
+    @TableId(value = "id_", type = IdType.ASSIGN_ID)
+    private String id;
+    /**
+     * 物资分类_ID
+     */
+    @ApiModelProperty(value = "物资分类_ID")
+    @TableField(value = "class_id_")
+    private String classId;
+    /**
+     * 物资名称(品名)
+     */
+    @ApiModelProperty(value = "物资名称(品名)")
+    @TableField(value = "name_")
+    private String name;
+    /**
+     * 型号
+     */
+    @ApiModelProperty(value = "型号")
+    @TableField(value = "model_")
+    private String model;
+    /**
+     * 计量单位
+     */
+    @ApiModelProperty(value = "计量单位")
+    @TableField(value = "unit_")
+    private String unit;
+    /**
+     * 排序
+     */
+    @ApiModelProperty(value = "排序")
+    @TableField(value = "sn_")
+    private Integer sn;
+    /**
+     * 备注
+     */
+    @ApiModelProperty(value = "备注")
+    @TableField(value = "memo_")
+    private String memo;
+    /**
+     * 是否已删，1已删除，0未删除
+     */
+    @TableLogic
+    @ApiModelProperty(value = "是否已删，1已删除，0未删除")
+    @TableField(value = "IS_DELE_", updateStrategy = FieldStrategy.NOT_EMPTY)
+    private String isDele;
+    /**
+     * 版本号
+     */
+    @ApiModelProperty(value = "版本号")
+    @TableField(value = "version_")
+    private Integer version;
+    /**
+     * 数据时间戳
+     */
+    @ApiModelProperty(value = "数据时间戳")
+    @TableField(value = "last_time_")
+    private LocalDateTime lastTime;
+
+}
