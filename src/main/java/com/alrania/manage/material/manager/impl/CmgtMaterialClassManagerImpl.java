@@ -46,10 +46,15 @@ public class CmgtMaterialClassManagerImpl extends BaseManagerImpl<CmgtMaterialCl
     @Override
     public String[] findAllChildIds(String id) {
         List<String> ids = new ArrayList<>();
-        for (int i = -1; i < ids.size(); i++) {
-            findByParentId(i < 0 ? id : ids.get(i)).forEach(child -> ids.add(child.getId()));
-        }
+        collectChildIds(id, ids);
         return ids.toArray(new String[0]);
+    }
+
+    private void collectChildIds(String parentId, List<String> ids) {
+        for (CmgtMaterialClass child : findByParentId(parentId)) {
+            ids.add(child.getId());
+            collectChildIds(child.getId(), ids);
+        }
     }
 
     @Override
