@@ -8,6 +8,7 @@ import com.alrania.manage.dwd.model.DwdSjWeatherForcastMi;
 
 import javax.annotation.Resource;
 
+import org.apache.rocketmq.spring.annotation.RocketMQMessageListener;
 import org.apache.rocketmq.spring.core.RocketMQListener;
 import org.springframework.stereotype.Service;
 
@@ -15,6 +16,7 @@ import org.springframework.stereotype.Service;
  * @Description: 天气预报消费者
  */
 @Service
+@RocketMQMessageListener(topic = "xztq_weather_forcast_mi", consumerGroup = "xztq_weather_forcast_mi_group")
 public class WeatherForcastConsumer implements RocketMQListener<String> {
 
     @Resource
