@@ -2,6 +2,7 @@ package com.alrania.manage;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.alrania.manage.mq.RocketMqTestBroker;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -15,11 +16,17 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * The whole service on the MariaDB database manage_test (TEST_DB_URL points elsewhere).
+ * The whole service on the MariaDB database manage_test (TEST_DB_URL points elsewhere), with an
+ * in-process RocketMQ name server and broker on free ports.
  */
 @SpringBootTest(properties = "spring.datasource.url=${TEST_DB_URL:jdbc:mariadb://localhost:3306/manage_test?createDatabaseIfNotExist=true}")
 @AutoConfigureMockMvc
 public abstract class ManageTestBase {
+    static {
+        // one in-process RocketMQ per JVM, before the (shared, cached) context: its listener connects
+        RocketMqTestBroker.start();
+    }
+
     @Autowired
     protected MockMvc mockMvc;
 
