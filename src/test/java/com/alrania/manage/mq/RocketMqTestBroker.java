@@ -3,13 +3,17 @@ package com.alrania.manage.mq;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.apache.rocketmq.broker.BrokerController;
+import org.apache.rocketmq.client.producer.DefaultMQProducer;
+import org.apache.rocketmq.client.producer.SendStatus;
 import org.apache.rocketmq.common.BrokerConfig;
 import org.apache.rocketmq.common.MQVersion;
 import org.apache.rocketmq.common.TopicConfig;
 import org.apache.rocketmq.common.constant.PermName;
+import org.apache.rocketmq.common.message.Message;
 import org.apache.rocketmq.common.namesrv.NamesrvConfig;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
@@ -47,9 +51,30 @@ public final class RocketMqTestBroker {
         return nameServer;
     }
 
-    public static void main(String[] args) throws InterruptedException {
+    /**
+     * 手工运行：无参数或 [端口] 启动并等待；send 地址 消息体 向 xztq_weather_forcast_mi 发一条消息
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length == 3 && "send".equals(args[0])) {
+            System.out.println(send(args[1], args[2]));
+            return;
+        }
         System.out.println("RocketMQ name server: " + start(args.length > 0 ? Integer.parseInt(args[0]) : 9876));
         Thread.currentThread().join();
+    }
+
+    /**
+     * 用一个临时的 DefaultMQProducer 向 xztq_weather_forcast_mi 发送一条消息
+     */
+    public static SendStatus send(String nameServer, String body) throws Exception {
+        DefaultMQProducer producer = new DefaultMQProducer("manage_test_producer_" + System.nanoTime());
+        producer.setNamesrvAddr(nameServer);
+        producer.start();
+        try {
+            return producer.send(new Message(TOPIC, body.getBytes(StandardCharsets.UTF_8))).getSendStatus();
+        } finally {
+            producer.shutdown();
+        }
     }
 
     private static String start(int namesrvPort) {

@@ -7,13 +7,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.alrania.manage.ManageTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.apache.rocketmq.client.producer.SendStatus;
-import org.apache.rocketmq.common.message.Message;
 import org.junit.jupiter.api.Test;
 
 class WeatherForcastConsumerTest extends ManageTestBase {
@@ -25,14 +22,7 @@ class WeatherForcastConsumerTest extends ManageTestBase {
                 Map.of("date", "2031-03-01", "textDay", tag, "high", "18"),
                 Map.of("date", "2031-03-02", "textDay", tag, "high", "21"))));
 
-        DefaultMQProducer producer = new DefaultMQProducer("manage_test_producer_" + tag);
-        producer.setNamesrvAddr(RocketMqTestBroker.start());
-        producer.start();
-        try {
-            assertEquals(SendStatus.SEND_OK, producer.send(new Message(RocketMqTestBroker.TOPIC, body.getBytes(StandardCharsets.UTF_8))).getSendStatus());
-        } finally {
-            producer.shutdown();
-        }
+        assertEquals(SendStatus.SEND_OK, RocketMqTestBroker.send(RocketMqTestBroker.start(), body));
 
         String filter = "{\"pageBean\":{\"page\":1,\"pageSize\":-1},\"querys\":[{\"property\":\"textDay\",\"value\":\"" + tag + "\"}]}";
         JsonNode rows = null;
