@@ -81,6 +81,19 @@ class CmgtMaterialRequestTest extends MaterialTestBase {
     }
 
     @Test
+    void theMonthCountAndTheDayOnlyDates() throws Exception {
+        String tag = "D" + System.nanoTime();
+        String first = LocalDate.now().withDayOfMonth(1).toString();
+        int before = call(post(PURCHASING + "/count"), "{}").get("value").asInt();
+        call(post(PURCHASING + "/add"), Map.of("applyType", "1", "applyTitle", tag, "applicationDate", first, "approvedDate", first, "confirmDate", first));
+        call(post(PURCHASING + "/add"), Map.of("applyType", "1", "applyTitle", tag + "old", "applicationDate", LocalDate.parse(first).minusDays(1).toString()));
+        assertEquals(before + 1, call(post(PURCHASING + "/count"), "{}").get("value").asInt());
+        JsonNode stored = page(PURCHASING + "/query", "applyTitle", tag, "EQUAL").get("rows").get(0);
+        assertEquals(first, stored.get("approvedDate").asText());
+        assertEquals(first, stored.get("confirmDate").asText());
+    }
+
+    @Test
     void aRepeatedRequestTitleIsRefused() throws Exception {
         String title = "T" + System.nanoTime();
         call(post(PURCHASING + "/add"), Map.of("applyType", "1", "applyTitle", title));

@@ -20,7 +20,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiParam;
 
-import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.Arrays;
 import java.util.List;
 
@@ -119,7 +119,7 @@ public class CmgtMaterialPurchasingController extends BaseController<CmgtMateria
 		for (String id : ids) {
 			// For each id the detail rows are removed before the request record itself.
 			materialPurchasingDetailManager.deleteByMaterialInfoId(id);
-			result = cmgtMaterialPurchasingManager.deleteById(id);
+			result &= cmgtMaterialPurchasingManager.deleteById(id);
 		}
 		if (!result) {
 			return new CommonResult<>(ResponseErrorEnums.FAIL_OPTION, "删除实体失败");
@@ -187,8 +187,8 @@ public class CmgtMaterialPurchasingController extends BaseController<CmgtMateria
 	public CommonResult count(
 			@ApiParam(name = "queryFilter", value = "分页查询信息") @RequestBody QueryFilter<CmgtMaterialPurchasing> queryFilter) {
 		queryFilter.addFilter("applyType", "1", QueryOP.EQUAL);
-		// Only requests whose application date equals today's server date are counted.
-		queryFilter.addFilter("APPLICATION_DATE_", LocalDate.now(), QueryOP.EQUAL);
+		// Only requests whose application date lies in the server's current month are counted.
+		queryFilter.addFilter("APPLICATION_DATE_", YearMonth.now().toString(), QueryOP.LIKE);
 		// Page size -1 is set because the count is taken from the size of the returned rows, not
 		// from a page total.
 		queryFilter.getPageBean().setPageSize(-1);

@@ -100,7 +100,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
     @TableField(value = "APPROVED_DATE_")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     @DateTimeFormat(pattern = "yyyy-MM-dd")
-    private LocalDateTime approvedDate;
+    private LocalDate approvedDate;
 
     /**
     * 排序
@@ -179,14 +179,14 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
     @TableField(value = "confirm_date_")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     @DateTimeFormat(pattern = "yyyy-MM-dd")
-    private LocalDateTime confirmDate;
+    private LocalDate confirmDate;
 
     public String getId() {
         return this.id;
     }
 
-    // This is a LocalDate with no time part. approvedDate and confirmDate are LocalDateTime even
-    // though they share the same yyyy-MM-dd pattern.
+    // This is a LocalDate with no time part, as are approvedDate and confirmDate with the same
+    // yyyy-MM-dd pattern.
     public LocalDate getApplicationDate() {
         return this.applicationDate;
     }
@@ -215,7 +215,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
         return this.approver;
     }
 
-    public LocalDateTime getApprovedDate() {
+    public LocalDate getApprovedDate() {
         return this.approvedDate;
     }
 
@@ -267,7 +267,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
         return this.applyTitle;
     }
 
-    public LocalDateTime getConfirmDate() {
+    public LocalDate getConfirmDate() {
         return this.confirmDate;
     }
 
@@ -306,7 +306,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
         this.approver = approver;
     }
 
-    public void setApprovedDate(LocalDateTime approvedDate) {
+    public void setApprovedDate(LocalDate approvedDate) {
         this.approvedDate = approvedDate;
     }
 
@@ -352,7 +352,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
         this.applyTitle = applyTitle;
     }
 
-    public void setConfirmDate(LocalDateTime confirmDate) {
+    public void setConfirmDate(LocalDate confirmDate) {
         this.confirmDate = confirmDate;
     }
 

@@ -9,7 +9,6 @@ import com.alrania.manage.material.model.CmgtMaterialPurchasing;
 import com.alrania.manage.material.model.CmgtMaterialPurchasingDetail;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -86,7 +85,7 @@ public class CmgtMaterialPurchasingManagerImpl extends BaseManagerImpl<CmgtMater
     @Override
     public boolean updateStatus(CmgtMaterialPurchasing purchasing) {
         purchasing.setStatus("2");
-        purchasing.setConfirmDate(LocalDateTime.now());
+        purchasing.setConfirmDate(LocalDate.now());
         return updateById(purchasing);
     }
 
