@@ -98,6 +98,9 @@ public class CmgtSaftyDangerCheckrecordController extends BaseController<CmgtSaf
         // The stored record is loaded and only status and memo are copied from the request. Every
         // other field in the body is ignored, and the stored values are written back unchanged.
         CmgtSaftyDangerCheckrecord dc = cmgtSaftyDangerCheckrecordManager.get(t.getId());
+        if(dc == null){
+            return new CommonResult<String>(ResponseErrorEnums.FAIL_OPTION, null);
+        }
         dc.setStatus(t.getStatus());
         dc.setMemo(t.getMemo());
         // Failure is detected the same way as in create: a null or empty result string from
