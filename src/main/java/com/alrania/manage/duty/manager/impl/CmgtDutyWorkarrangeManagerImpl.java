@@ -62,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
@@ -504,11 +505,14 @@ public String dayOfWeek(Date date) {
     @Override
     public List<CmgtDutyWorkarrangeDto> findCmgtDutyWorkarrangeDtosBy(String arrangeDate,LocalTime dutyTime){
           List<CmgtDutyWorkarrangeDto> r=findCmgtDutyWorkarrangeDtosBy(arrangeDate);
-          return  r.stream().filter(e->{
+          //前一天跨天的班次，在其结束时间前仍当班
+          List<CmgtDutyWorkarrangeDto> p=findCmgtDutyWorkarrangeDtosBy(LocalDate.parse(arrangeDate).minusDays(1).toString());
+          return  Stream.concat(r.stream().filter(e->{
                 // Both bounds are strict, so a time exactly at a shift's start or end matches
                 // nothing. LocalTime.compareTo returns only -1, 0 or 1, which is what the equality
                 // tests rely on. A shift whose start is later than its end crosses midnight; it
-                // matches any time after its start on the same arrange date.
+                // matches any time after its start on the same arrange date, and any time before its
+                // end on the next day.
                 if(dutyTime.compareTo(e.getCmgtDutyWorkclass().getScheduleStart())==1&&dutyTime.compareTo(e.getCmgtDutyWorkclass().getDuringTime())==-1)
                     return true;
                 //跨天的班次（开始时间晚于结束时间）
@@ -516,7 +520,7 @@ public String dayOfWeek(Date date) {
                     return true;
 
                 return false;
-          }).collect(Collectors.toList());
+          }),p.stream().filter(e->e.getCmgtDutyWorkclass().getScheduleStart().compareTo(e.getCmgtDutyWorkclass().getDuringTime())==1&&dutyTime.compareTo(e.getCmgtDutyWorkclass().getDuringTime())==-1)).collect(Collectors.toList());
     }
 
     @Override
@@ -606,8 +610,8 @@ public String dayOfWeek(Date date) {
     @Transactional
     public void createSumilatedTeamMemberLoationData(){
         List<CmgtDutyWorkarrangeDto> l=findCmgtDutyWorkarrangeDtosBy(DateUtil.getNowTime(),LocalTime.now());
-        // Needs at least one arrangement on duty now; with none, the random index has no valid
-        // range.
+        // With no arrangement on duty now there is nothing to simulate.
+        if(l.isEmpty()) return;
         CmgtDutyWorkarrangeDto t=l.get(RandomUtil.randomInt(0,l.size()));
         cmgtDutyTeamMemberDtoMapper.toEntity(t.getTeamMembers());
         for(CmgtDutyTeamMemberDto memberDto:t.getTeamMembers()){
@@ -648,7 +652,7 @@ public String dayOfWeek(Date date) {
             if(memberDto.getCmgtDutyJob()!=null&&!GeoUtils.pointInPolygon(member.getLocation(),memberDto.getCmgtDutyJob().getArea()))
                 member.setStatus(TeamMemberStatusEnum.CROSSING.name());
             else
-                member.setStatus(MEMBER_STATUS[RandomUtil.randomInt(0,1)]);
+                member.setStatus(MEMBER_STATUS[RandomUtil.randomInt(0,2)]);
             cmgtDutyTeamMemberDao.updateById(member);
         }
     }
