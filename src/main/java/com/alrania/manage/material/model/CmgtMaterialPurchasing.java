@@ -367,7 +367,7 @@ public class CmgtMaterialPurchasing extends AutoFillModel<CmgtMaterialPurchasing
         final CmgtMaterialPurchasing other = (CmgtMaterialPurchasing) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual is never
         // equal to a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null values count as equal. A null on one side only makes the objects unequal.

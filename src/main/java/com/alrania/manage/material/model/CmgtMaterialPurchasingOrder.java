@@ -72,7 +72,7 @@ public class CmgtMaterialPurchasingOrder extends BaseModel<CmgtMaterialPurchasin
         if (o == this) return true;
         if (!(o instanceof CmgtMaterialPurchasingOrder)) return false;
         final CmgtMaterialPurchasingOrder other = (CmgtMaterialPurchasingOrder) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
