@@ -59,8 +59,7 @@ public class CmgtMaterialQuantityController extends BaseController<CmgtMaterialQ
 	public List<Map<String, Object>> findAllUnit(@RequestBody String quantityId){
 		// The whole request body is used as the quantity id, and the DAO's column maps are
 		// returned unchanged, with no manager step in between.
-		List<Map<String, Object>>list = cmgtMaterialQuantityDao.findDetailByquantityId(quantityId);
-		return list;
+		return cmgtMaterialQuantityDao.findDetailByquantityId(quantityId);
 	}
 
 	/**
