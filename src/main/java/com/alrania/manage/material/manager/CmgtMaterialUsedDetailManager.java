@@ -13,9 +13,9 @@ public interface CmgtMaterialUsedDetailManager extends BaseManager<CmgtMaterialU
 
     /**
      * 按条件查询使用明细
-     * @param inoutDetail
+     * @param usedDetail
      * @return
      */
-    List<CmgtMaterialUsedDetail> findByOrgUseDetail(CmgtMaterialUsedDetail inoutDetail);
+    List<CmgtMaterialUsedDetail> findByOrgUseDetail(CmgtMaterialUsedDetail usedDetail);
 
 }

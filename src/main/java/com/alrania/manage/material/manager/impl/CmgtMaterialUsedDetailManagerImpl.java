@@ -23,9 +23,9 @@ public class CmgtMaterialUsedDetailManagerImpl extends BaseManagerImpl<CmgtMater
      * 创建部门为条件中部门的常用物资，传了名称时按名称模糊匹配
      */
     @Override
-    public List<CmgtMaterialUsedDetail> findByOrgUseDetail(CmgtMaterialUsedDetail inoutDetail) {
-        return lambdaQuery().eq(CmgtMaterialUsedDetail::getCreateOrgId, inoutDetail.getCreateOrgId())
-                .like(StringUtil.isNotEmpty(inoutDetail.getName()), CmgtMaterialUsedDetail::getName, inoutDetail.getName())
+    public List<CmgtMaterialUsedDetail> findByOrgUseDetail(CmgtMaterialUsedDetail usedDetail) {
+        return lambdaQuery().eq(CmgtMaterialUsedDetail::getCreateOrgId, usedDetail.getCreateOrgId())
+                .like(StringUtil.isNotEmpty(usedDetail.getName()), CmgtMaterialUsedDetail::getName, usedDetail.getName())
                 .orderByAsc(CmgtMaterialUsedDetail::getSn).list();
     }
 }
