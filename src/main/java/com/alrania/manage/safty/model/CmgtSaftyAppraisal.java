@@ -237,7 +237,7 @@ public class CmgtSaftyAppraisal extends ManageBaseModel<CmgtSaftyAppraisal> {
         // Asking the other side through canEqual keeps equals symmetric when a subclass narrows
         // canEqual. A subclass instance then never equals a plain CmgtSaftyAppraisal in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -237,7 +237,7 @@ public class CmgtSaftyCheck extends AutoFillModel<CmgtSaftyCheck> {
         if (!(o instanceof CmgtSaftyCheck)) return false;
         final CmgtSaftyCheck other = (CmgtSaftyCheck) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -191,7 +191,7 @@ public class CmgtSaftyCheckItem extends BaseModel<CmgtSaftyCheckItem> {
         if (!(o instanceof CmgtSaftyCheckItem)) return false;
         final CmgtSaftyCheckItem other = (CmgtSaftyCheckItem) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -217,7 +217,7 @@ public class CmgtSaftyLiability extends AutoFillModel<CmgtSaftyLiability> {
         if (!(o instanceof CmgtSaftyLiability)) return false;
         final CmgtSaftyLiability other = (CmgtSaftyLiability) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -227,7 +227,7 @@ public class CmgtSaftyTargetCheck extends AutoFillModel<CmgtSaftyTargetCheck> {
         if (!(o instanceof CmgtSaftyTargetCheck)) return false;
         final CmgtSaftyTargetCheck other = (CmgtSaftyTargetCheck) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
