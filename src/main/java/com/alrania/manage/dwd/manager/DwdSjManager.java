@@ -11,7 +11,7 @@ import java.util.List;
 public interface DwdSjManager {
 
     /**
-     * Returns forecast rows for the given city and label, with no BaseManager behaviour.
+     * Returns forecast rows dated from startDate to endDate, with no BaseManager behaviour.
      */
-    List<DwdSjWeatherForcastMi> findWeatherForcastMi(String city, String label);
+    List<DwdSjWeatherForcastMi> findWeatherForcastMi(String startDate, String endDate);
 }

@@ -23,13 +23,13 @@ public class DwdSjManagerImpl implements DwdSjManager {
     private DwdSjWeatherForcastMiDao dwdSjWeatherForcastMiDao;
 
     /**
-     * 按时间段查询天气预报：控制器把开始日期、结束日期传入city、label两个参数（预报表没有城市和标签），
-     * 返回日期在两者之间（含两端）的预报，按日期升序
+     * 按时间段查询天气预报：返回日期在开始日期startDate、结束日期endDate之间（含两端）的预报，
+     * 按日期升序
      */
     @Override
-    public List<DwdSjWeatherForcastMi> findWeatherForcastMi(String city, String label) {
+    public List<DwdSjWeatherForcastMi> findWeatherForcastMi(String startDate, String endDate) {
         return dwdSjWeatherForcastMiDao.selectList(Wrappers.<DwdSjWeatherForcastMi>lambdaQuery()
-                .between(DwdSjWeatherForcastMi::getDate, city, label)
+                .between(DwdSjWeatherForcastMi::getDate, startDate, endDate)
                 .orderByAsc(DwdSjWeatherForcastMi::getDate));
     }
 }
