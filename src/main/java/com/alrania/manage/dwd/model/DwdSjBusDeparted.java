@@ -234,7 +234,7 @@ public class DwdSjBusDeparted extends ManageBaseModel<DwdSjBusDeparted> {
         final DwdSjBusDeparted other = (DwdSjBusDeparted) o;
         // A subclass that overrides canEqual can refuse equality with a plain DwdSjBusDeparted,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This is a null-safe compare: null matches only null, and otherwise String.equals
