@@ -102,7 +102,7 @@ public class DwdLkEpidemicPreventionInformationController extends BaseController
     // A ParseException from the manager propagates to the caller.
     @ApiOperation(value = "按人员导出台帐信息")
     @PostMapping(value = "/export", produces = {"application/json; charset=utf-8"})
-    public void exportMemberArrangeExecl(HttpServletRequest request, HttpServletResponse response, @RequestBody QueryFilter<DwdLkEpidemicPreventionInformation> queryFilter) throws ParseException {
+    public void export(HttpServletRequest request, HttpServletResponse response, @RequestBody QueryFilter<DwdLkEpidemicPreventionInformation> queryFilter) throws ParseException {
         dwdLkEpidemicPreventionInformationManager.export(response, queryFilter);
     }
 }

@@ -37,7 +37,7 @@ public class DwdSController {
 
     @PostMapping(value = "/query/findWeatherForcastMi", produces = {"application/json; charset=utf-8"})
     @ApiOperation(value = "按时间段查询天气预报")
-    public CommonResult<String> findTeamMemberArrangeing(@ApiParam(name = "model", value = "查询条件") @RequestBody Map<String, Object> params) {
+    public CommonResult<String> findWeatherForcastMi(@ApiParam(name = "model", value = "查询条件") @RequestBody Map<String, Object> params) {
         // Both startDate and endDate are required. A missing key makes get return null and
         // toString throw NullPointerException. Values are taken as text through toString, and the
         // manager's result is sent as the data with a null message.
