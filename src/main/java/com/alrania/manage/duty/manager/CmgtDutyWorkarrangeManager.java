@@ -46,27 +46,27 @@ public interface CmgtDutyWorkarrangeManager extends BaseManager<CmgtDutyWorkarra
 
     /**
      * 查询所有部门的安排情况
-     * @param startDateRange
-     * @param endDateRange
+     * @param date
+     * @param teamMemberId
      * @return
      */
-    List<CmgtDutyWorkarrangeDto> findTeamMemberArrangeing(String startDateRange, String endDateRange);
+    List<CmgtDutyWorkarrangeDto> findTeamMemberArrangeing(String date, String teamMemberId);
 
     /**
-     * 按orgId和日期范围查询安排信息
+     * 按teamMemberId和日期范围查询安排信息
      * @param startDateRange
      * @param endDateRange
-     * @param orgId
+     * @param teamMemberId
      * @return
      */
-    List<CmgtDutyWorkarrangeDto> findTeamMemberArrangeing(String startDateRange, String endDateRange, String orgId);
+    List<CmgtDutyWorkarrangeDto> findTeamMemberArrangeing(String startDateRange, String endDateRange, String teamMemberId);
 
     /**
      * 保存排班信息
      * @param model
-     * @param deleteMembers
+     * @param isAdd
      */
-    void saveInfo(CmgtDutyWorkarrangeDto model, boolean deleteMembers);
+    void saveInfo(CmgtDutyWorkarrangeDto model, boolean isAdd);
 
 
     /**
@@ -96,20 +96,20 @@ public interface CmgtDutyWorkarrangeManager extends BaseManager<CmgtDutyWorkarra
      * Writes the export straight into the response, so callers must not write their own body to it
      * as well.
      */
-    void exportExcel(HttpServletRequest request, HttpServletResponse response, String id);
+    void exportExcel(HttpServletRequest request, HttpServletResponse response, String date);
 
     /**
      * Unlike exportExcel, this declares ParseException, which every caller has to handle or
      * rethrow.
      */
-    void exportMemberArrangeExcel(HttpServletRequest request, HttpServletResponse response, String orgId) throws ParseException;
+    void exportMemberArrangeExcel(HttpServletRequest request, HttpServletResponse response, String date) throws ParseException;
 
-    List<CmgtDutyWorkarrangeDto> findCmgtDutyWorkarrangeDtosBy(String orgId);
-    List<CmgtDutyWorkarrangeDto> findCmgtDutyWorkarrangeDtosBy(String orgId, LocalTime localTime);
+    List<CmgtDutyWorkarrangeDto> findCmgtDutyWorkarrangeDtosBy(String arrangeDate);
+    List<CmgtDutyWorkarrangeDto> findCmgtDutyWorkarrangeDtosBy(String arrangeDate, LocalTime localTime);
     /**
-     * Takes several org ids at once and returns hutool JSON rather than typed DTOs.
+     * Takes several duty job ids at once and returns hutool JSON rather than typed DTOs.
      */
-    JSONArray findCurrentStaffOnDuty(List<String> orgIdArr);
+    JSONArray findCurrentStaffOnDuty(List<String> dutyJobIds);
 
 
 
@@ -117,7 +117,7 @@ public interface CmgtDutyWorkarrangeManager extends BaseManager<CmgtDutyWorkarra
      * The end-time range comes as a list rather than two separate bounds, so callers must supply
      * the elements in the order the implementation reads them.
      */
-    JSONArray findHistoryDutyStaff(List<String> orgIdArr, List<LocalDateTime> endTimeRangeArr, JSONObject addTabsParams);
+    JSONArray findHistoryDutyStaff(List<String> dutyJobIds, List<LocalDateTime> endTimeRangeArr, JSONObject addTabsParams);
 
     /**
      * Takes no arguments and returns nothing; its effect shows only in the stored location data.
